@@ -1,0 +1,5 @@
+package com.velvidex.b.base.clip
+
+object ClipConfig {
+    var isShowAppName = false
+}
