@@ -46,10 +46,6 @@ open class BaseApp : Application() {
                 adInfo.showSplashHotActivityAd(SystemClock.elapsedRealtime() - since)
             }
 
-            override fun onActivityResumed(activity: Activity) {
-                topActivity = activity
-            }
-
             override fun onActivityStopped(activity: Activity) {
                 startedCount--
                 if (startedCount == 0) backgroundSince = SystemClock.elapsedRealtime()
@@ -60,6 +56,7 @@ open class BaseApp : Application() {
             }
 
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityResumed(activity: Activity) {}
             override fun onActivityPaused(activity: Activity) {}
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
         })
