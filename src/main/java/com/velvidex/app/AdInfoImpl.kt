@@ -50,31 +50,31 @@ class AdInfoImpl : IAdInfo {
     }
 
     override fun adPosBanner(): Int {
-        return  1007635
+        return  BuildConfig.AD_POS_BANNER
     }
 
    override fun adPosFixedPosition(): Int {
-       return  1007632
+       return  BuildConfig.AD_POS_FIXED_POSITION
     }
 
     override fun adPosFullscreen(): Int {
-        return 0
+        return BuildConfig.AD_POS_FULLSCREEN
     }
 
    override fun adPosInsertScreen(): Int {
-       return  1007634
+       return  BuildConfig.AD_POS_INSERT_SCREEN
     }
 
    override fun adPosRewardVideo(): Int {
-       return  1007633
+       return  BuildConfig.AD_POS_REWARD_VIDEO
     }
 
    override fun adPosSplash(): Int {
-       return  1007630
+       return  BuildConfig.AD_POS_SPLASH
     }
 
     override fun adPosStaticImage(): Int {
-        return  1007631
+        return  BuildConfig.AD_POS_STATIC_IMAGE
     }
 
 }

@@ -63,7 +63,7 @@ class AppInfoImpl : IAppInfo {
      * Same override rule as appVersion, with 112 as the default version code.
      */
     override fun appVersionCode(): Int {
-        return MStore.getInt("key_debug_app_version_code", 112)
+        return MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
     }
 
     override fun adSdkVersion(): String {
