@@ -59,14 +59,14 @@ class CashResultAdapter(private val activity: CashResultActivity) :
                         // entry at the same index is dropped only if it exists. Entries that fail
                         // to parse become null and are written back as "null".
                         if(!GroupUtils.isG1()){
-                            val suc = MStore.getString(ClipNotification.KEY_ALL_RECORD).split(",").map {
+                            val records = MStore.getString(ClipNotification.KEY_ALL_RECORD).split(",").map {
                                 it.trim().toDoubleOrNull()
                             }
-                            val array = suc.toTypedArray().toMutableList()
-                            if(suc.size>index){
-                                array.removeAt(index)
+                            val remaining = records.toMutableList()
+                            if(records.size>index){
+                                remaining.removeAt(index)
                             }
-                            MStore.putString(ClipNotification.KEY_ALL_RECORD, array.joinToString(","))
+                            MStore.putString(ClipNotification.KEY_ALL_RECORD, remaining.joinToString(","))
                         }
                     }
                     // Both branches return false, so the click is reported as not handled.
